@@ -1,7 +1,7 @@
 package com.meldera.gsikafield;
 
 /**
- * Constantes for referencing resources in the application.
+ * Constants for referencing resources in the application.
  */
 
 public final class R {
